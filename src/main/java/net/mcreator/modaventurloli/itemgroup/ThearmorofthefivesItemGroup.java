@@ -8,12 +8,12 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @ModAventurLoliModElements.ModElement.Tag
-public class PendejosmodItemGroup extends ModAventurLoliModElements.ModElement {
+public class ThearmorofthefivesItemGroup extends ModAventurLoliModElements.ModElement {
 	/**
 	 * Stays null until initElements runs, so code that reads the tab must run after that.
 	 */
 	public static ItemGroup tab;
-	public PendejosmodItemGroup(ModAventurLoliModElements instance) {
+	public ThearmorofthefivesItemGroup(ModAventurLoliModElements instance) {
 		super(instance, 52);
 	}
 

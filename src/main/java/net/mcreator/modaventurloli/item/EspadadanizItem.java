@@ -1,0 +1,20 @@
+package net.mcreator.modaventurloli.item;
+
+import net.mcreator.modaventurloli.ModAventurLoliModElements;
+import net.mcreator.modaventurloli.itemgroup.ThearmorofthefivesItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModAventurLoliModElements.ModElement.Tag
+public class EspadadanizItem extends ModAventurLoliModElements.ModElement {
+	@ObjectHolder("mod_aventur_loli:espadadaniz")
+	public static final Item block = null;
+	public EspadadanizItem(ModAventurLoliModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ThearmorofthefivesItemGroup.tab)).setRegistryName("espadadaniz"));
+	}
+}

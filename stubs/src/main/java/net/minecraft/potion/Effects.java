@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge), not the real game: see stubs/ in the README.
+package net.minecraft.potion;
+
+public class Effects {
+	/** Speed. */
+	public static final Effect field_76424_c = new Effect();
+	/** Strength. */
+	public static final Effect field_76420_g = new Effect();
+}
