@@ -30,7 +30,7 @@ public class TamalItem extends ModAventurLoliModElements.ModElement {
 			// Restores 10 hunger. Saturation is 10 × 1.5 × 2 = 30, capped by the food bar. It can
 			// be eaten even when full.
 			super(new Item.Properties().func_200916_a(ThearmorofthefivesItemGroup.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(10).func_221454_a(1.5f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(10).func_221454_a(1.5f).func_221455_b().func_221453_d()));
 			setRegistryName("tamal");
 		}
 
