@@ -51,7 +51,7 @@ public class GeronitaHoeItem extends ModAventurLoliModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so the repair stack reads the gem holder's current value
 				// rather than its value when the tier was created.
-				return Ingredient.func_193369_a(new ItemStack(GeronitaGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GeronitaGemItem.block, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(ThearmorofthefivesItemGroup.tab)) {
 		}.setRegistryName("geronita_hoe"));

@@ -48,7 +48,7 @@ public class GeronitaPickaxeItem extends ModAventurLoliModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on each call, so the stack sees the gem holder after injection.
-				return Ingredient.func_193369_a(new ItemStack(GeronitaGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GeronitaGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ThearmorofthefivesItemGroup.tab)) {
 		}.setRegistryName("geronita_pickaxe"));

@@ -49,7 +49,7 @@ public class GeronitaShovelItem extends ModAventurLoliModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack is created per call, so it reads the injected gem, not a value
 				// captured when the tier was made.
-				return Ingredient.func_193369_a(new ItemStack(GeronitaGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GeronitaGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ThearmorofthefivesItemGroup.tab)) {
 		}.setRegistryName("geronita_shovel"));

@@ -48,7 +48,7 @@ public class HachaDItem extends ModAventurLoliModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DmetalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DmetalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ThearmorofthefivesItemGroup.tab)) {
 		}.setRegistryName("hacha_d"));

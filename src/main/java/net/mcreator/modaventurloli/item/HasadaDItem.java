@@ -48,7 +48,7 @@ public class HasadaDItem extends ModAventurLoliModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The stack is created per call, so it reads DmetalItem's holder after injection.
-				return Ingredient.func_193369_a(new ItemStack(DmetalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DmetalItem.block, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(ThearmorofthefivesItemGroup.tab)) {
 		}.setRegistryName("hasada_d"));

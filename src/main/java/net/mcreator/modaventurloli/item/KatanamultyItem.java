@@ -50,7 +50,7 @@ public class KatanamultyItem extends ModAventurLoliModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses a block. ItemStack accepts it as an item provider, so the block's
 				// item form is what repairs this sword.
-				return Ingredient.func_193369_a(new ItemStack(MultyOreBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MultyOreBlockBlock.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ThearmorofthefivesItemGroup.tab)) {
 		}.setRegistryName("katanamulty"));

@@ -48,7 +48,7 @@ public class Kujaku_kunAxeItem extends ModAventurLoliModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The stack is created per call, so it reads the gem holder after injection.
-				return Ingredient.func_193369_a(new ItemStack(Kujaku_kunGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Kujaku_kunGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ThearmorofthefivesItemGroup.tab)) {
 		}.setRegistryName("kujaku_kun_axe"));

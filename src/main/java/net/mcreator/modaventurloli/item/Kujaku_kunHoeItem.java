@@ -48,7 +48,7 @@ public class Kujaku_kunHoeItem extends ModAventurLoliModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The stack is created per call, so it reads the gem holder after injection.
-				return Ingredient.func_193369_a(new ItemStack(Kujaku_kunGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Kujaku_kunGemItem.block, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(ThearmorofthefivesItemGroup.tab)) {
 		}.setRegistryName("kujaku_kun_hoe"));

@@ -49,7 +49,7 @@ public class Kujaku_kunShovelItem extends ModAventurLoliModElements.ModElement {
 			// Kujaku_kunGemItem.block is read each time this runs, so the ingredient reflects
 			// whatever the holder contains at that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Kujaku_kunGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Kujaku_kunGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ThearmorofthefivesItemGroup.tab)) {
 		}.setRegistryName("kujaku_kun_shovel"));

@@ -47,7 +47,7 @@ public class Kujaku_kunSwordItem extends ModAventurLoliModElements.ModElement {
 			// The gem holder is read when this method runs, not when the sword is built, so it
 			// sees the registered item once Forge has filled it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Kujaku_kunGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Kujaku_kunGemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ThearmorofthefivesItemGroup.tab)) {
 		}.setRegistryName("kujaku_kun_sword"));

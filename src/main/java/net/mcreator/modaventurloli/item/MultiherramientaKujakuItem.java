@@ -41,7 +41,7 @@ public class MultiherramientaKujakuItem extends ModAventurLoliModElements.ModEle
 		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", (double) 23, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", 23, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;

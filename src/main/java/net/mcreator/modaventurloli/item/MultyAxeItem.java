@@ -47,7 +47,7 @@ public class MultyAxeItem extends ModAventurLoliModElements.ModElement {
 			// Uses MultyGemItem.block, read at call time, rather than the Kujaku gem used by the
 			// Kujaku tools.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MultyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MultyGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ThearmorofthefivesItemGroup.tab)) {
 		}.setRegistryName("multy_axe"));

@@ -47,7 +47,7 @@ public class MultyHoeItem extends ModAventurLoliModElements.ModElement {
 
 			// MultyGemItem.block is read each time this runs, not when the hoe is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MultyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MultyGemItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ThearmorofthefivesItemGroup.tab)) {
 		}.setRegistryName("multy_hoe"));

@@ -48,7 +48,7 @@ public class MultyPickaxeItem extends ModAventurLoliModElements.ModElement {
 			// The holder is read at call time, so the result depends on Forge having filled
 			// MultyGemItem.block.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MultyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MultyGemItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ThearmorofthefivesItemGroup.tab)) {
 		}.setRegistryName("multy_pickaxe"));

@@ -48,7 +48,7 @@ public class MultyShovelItem extends ModAventurLoliModElements.ModElement {
 			// MultyGemItem.block is read when this runs, so the ingredient follows the holder's
 			// current value.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MultyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MultyGemItem.block, 1));
 			}
 		}, 1f, -2.1f, new Item.Properties().func_200916_a(ThearmorofthefivesItemGroup.tab)) {
 		}.setRegistryName("multy_shovel"));

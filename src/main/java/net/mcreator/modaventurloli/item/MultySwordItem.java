@@ -50,7 +50,7 @@ public class MultySwordItem extends ModAventurLoliModElements.ModElement {
 			// The gem holder is read on each call, so it has already been injected by the time
 			// anvil repair asks.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MultyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MultyGemItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ThearmorofthefivesItemGroup.tab)) {
 		}.setRegistryName("multy_sword"));

@@ -49,7 +49,7 @@ public class PalaDItem extends ModAventurLoliModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The metal holder is read on each call, so it has already been injected when
 				// repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(DmetalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DmetalItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ThearmorofthefivesItemGroup.tab)) {
 		}.setRegistryName("pala_d"));

@@ -50,7 +50,7 @@ public class PicoDItem extends ModAventurLoliModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repair uses DmetalItem.block, read on each call rather than when the
 						// tier is created.
-						return Ingredient.func_193369_a(new ItemStack(DmetalItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DmetalItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ThearmorofthefivesItemGroup.tab)) {
 				}.setRegistryName("pico_d"));

@@ -49,7 +49,7 @@ public class Yokubo_no_yoroiAxeItem extends ModAventurLoliModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The gem holder is read on each call, so it has already been injected when repair
 				// is checked.
-				return Ingredient.func_193369_a(new ItemStack(Yokubo_no_yoroiGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Yokubo_no_yoroiGemItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ThearmorofthefivesItemGroup.tab)) {
 		}.setRegistryName("yokubo_no_yoroi_axe"));

@@ -49,7 +49,7 @@ public class Yokubo_no_yoroiSwordItem extends ModAventurLoliModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// The gem holder is read on each call, so it has already been injected when anvil
 				// repair asks.
-				return Ingredient.func_193369_a(new ItemStack(Yokubo_no_yoroiGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Yokubo_no_yoroiGemItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ThearmorofthefivesItemGroup.tab)) {
 		}.setRegistryName("yokubo_no_yoroi_sword"));

@@ -25,7 +25,7 @@ public class ThearmorofthefivesItemGroup extends ModAventurLoliModElements.ModEl
 			public ItemStack func_78016_d() {
 				// Runs only on the client, and EspadadanizItem.block must be set by the time this
 				// is called.
-				return new ItemStack(EspadadanizItem.block, (int) (1));
+				return new ItemStack(EspadadanizItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
