@@ -102,9 +102,6 @@ public class Kujaku_kunArmorItem extends ModAventurLoliModElements.ModElement {
 				// Only the helmet runs the base tick before the procedure. The other three pieces
 				// go straight to the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A fresh map each tick carries only the wearing player, under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -121,9 +118,6 @@ public class Kujaku_kunArmorItem extends ModAventurLoliModElements.ModElement {
 					// Runs the same procedure as the helmet. With all four pieces worn, it is
 					// invoked up to four times per tick.
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						KujakukunArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -139,9 +133,6 @@ public class Kujaku_kunArmorItem extends ModAventurLoliModElements.ModElement {
 					}
 
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						KujakukunArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -155,9 +146,6 @@ public class Kujaku_kunArmorItem extends ModAventurLoliModElements.ModElement {
 					}
 
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						KujakukunArmorHelmetTickEventProcedure.executeProcedure($_dependencies);

@@ -89,9 +89,6 @@ public class MultyArmorItem extends ModAventurLoliModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The helmet is the only piece here that runs the base tick before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A new map is built every tick, and "entity" is the only key the procedure
 				// receives.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -111,9 +108,6 @@ public class MultyArmorItem extends ModAventurLoliModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the helmet, this piece skips super.onArmorTick and goes straight to the
 				// procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MultyArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -128,9 +122,6 @@ public class MultyArmorItem extends ModAventurLoliModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The leggings also skip the base tick and call the same procedure as the helmet.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MultyArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -146,9 +137,6 @@ public class MultyArmorItem extends ModAventurLoliModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The boots skip the base tick too, adding a fourth run of the procedure per tick
 				// when the whole set is worn.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MultyArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
