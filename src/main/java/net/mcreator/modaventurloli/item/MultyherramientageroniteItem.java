@@ -63,14 +63,14 @@ public class MultyherramientageroniteItem extends ModAventurLoliModElements.ModE
 		 * Harvests any block needing level 3 or lower. Blocks with no required level report a
 		 * negative value and pass.
 		 */
-		public boolean func_150897_b(BlockState par1Block) {
-			return 3 >= par1Block.getHarvestLevel();
+		public boolean func_150897_b(BlockState state) {
+			return 3 >= state.getHarvestLevel();
 		}
 
 		/**
 		 * Mines at the same speed on every block, whatever its material.
 		 */
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 12F;
 		}
 
@@ -85,7 +85,7 @@ public class MultyherramientageroniteItem extends ModAventurLoliModElements.ModE
 		/**
 		 * Every broken block costs 1 durability, even blocks that break instantly.
 		 */
-		public boolean func_179218_a(ItemStack itemstack, World world, BlockState par3Block, BlockPos pos, LivingEntity entity) {
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 			itemstack.func_222118_a(1, entity, (i) -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}

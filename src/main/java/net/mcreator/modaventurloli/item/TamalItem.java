@@ -37,7 +37,7 @@ public class TamalItem extends ModAventurLoliModElements.ModElement {
 		/**
 		 * Plays the eating animation while in use.
 		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}
