@@ -59,7 +59,7 @@ public class ToolsTest extends LoadedMod {
 	}
 
 	private static final Item[] MULTI_TOOLS = {MultiherramientaKujakuItem.block, MultiherramientayokuboItem.block,
-			MultygerrramientaMULTYItem.block, MultyherramientageroniteItem.block, PicomultypledItem.block};
+			MultyherrramientaMULTYItem.block, MultyherramientageroniteItem.block, PicomultypledItem.block};
 
 	@Test
 	public void eachTieredToolFightsMinesWearsAndRepairsAsItsTierSays() {

@@ -16,14 +16,14 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ModAventurLoliModElements.ModElement.Tag
-public class MultygerrramientaMULTYItem extends ModAventurLoliModElements.ModElement {
+public class MultyherrramientaMULTYItem extends ModAventurLoliModElements.ModElement {
 	/**
 	 * Forge fills this final field after registration, so it is null until then.
 	 */
 	@ObjectHolder("mod_aventur_loli:multyherrramienta_multy")
 	public static final Item block = null;
 
-	public MultygerrramientaMULTYItem(ModAventurLoliModElements instance) {
+	public MultyherrramientaMULTYItem(ModAventurLoliModElements instance) {
 		super(instance, 63);
 	}
 
